@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 public class MainActivityTest {
 
     @Test
-    public void launchServesThePageAndSharesPhotos() {
+    public void launchLoadsTheAppAndSharesPhotos() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("http://localhost", Shadows.shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
         assertEquals("fushosoft", activity.getString(R.string.app_name));
